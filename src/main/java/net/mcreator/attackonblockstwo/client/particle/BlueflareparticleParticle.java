@@ -1,0 +1,57 @@
+package net.mcreator.attackonblockstwo.client.particle;
+
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.particle.*;
+import net.minecraft.core.particles.SimpleParticleType;
+import net.minecraftforge.api.distmarker.*;
+
+@OnlyIn(Dist.CLIENT)
+public class BlueflareparticleParticle extends TextureSheetParticle {
+	private final SpriteSet spriteSet;
+
+	public static BlueflareparticleParticleProvider provider(SpriteSet spriteSet) {
+		return new BlueflareparticleParticleProvider(spriteSet);
+	}
+
+	public static class BlueflareparticleParticleProvider implements ParticleProvider<SimpleParticleType> {
+		private final SpriteSet spriteSet;
+
+		public BlueflareparticleParticleProvider(SpriteSet spriteSet) {
+			this.spriteSet = spriteSet;
+		}
+
+		@Override
+		public Particle m_6966_(SimpleParticleType typeIn, ClientLevel worldIn, double x, double y, double z,
+				double xSpeed, double ySpeed, double zSpeed) {
+			return new BlueflareparticleParticle(worldIn, x, y, z, xSpeed, ySpeed, zSpeed, spriteSet);
+		}
+	}
+
+	protected BlueflareparticleParticle(ClientLevel world, double x, double y, double z, double vx, double vy, double vz,
+			SpriteSet spriteSet) {
+
+		super(world, x, y, z);
+
+		this.spriteSet = spriteSet;
+
+		this.m_107250_(0.2f, 0.2f);
+		this.f_107225_ = 60;
+		this.f_107226_ = 1.0f;
+		this.f_107219_ = true;
+		this.f_107215_ = vx * 1.0;
+		this.f_107216_ = vy * 1.0;
+		this.f_107217_ = vz * 1.0;
+
+		m_108335_(spriteSet);
+	}
+
+	@Override
+	public ParticleRenderType m_7556_() {
+		return ParticleRenderType.f_107431_;
+	}
+
+	@Override
+	public void m_5989_() {
+		super.m_5989_();
+	}
+}

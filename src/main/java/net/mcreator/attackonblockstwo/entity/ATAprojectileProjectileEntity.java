@@ -1,0 +1,23 @@
+package net.mcreator.attackonblockstwo.entity;
+
+import net.mcreator.attackonblockstwo.init.*;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class ATAprojectileProjectileEntity extends AbstractArrow {
+	public ATAprojectileProjectileEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(AttackonblockSeasonTwoModEntities.AT_APROJECTILE_PROJECTILE.get(), world);
+	}
+
+	public ATAprojectileProjectileEntity(EntityType<ATAprojectileProjectileEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return new ItemStack(AttackonblockSeasonTwoModItems.AT_APROJECTILE.get());
+	}
+}

@@ -1,0 +1,28 @@
+package net.mcreator.attackonblockstwo.entity;
+
+import net.mcreator.attackonblockstwo.init.*;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.projectile.*;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class CatGunProjectileEntity extends AbstractArrow implements ItemSupplier {
+	public CatGunProjectileEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(AttackonblockSeasonTwoModEntities.CAT_GUN_PROJECTILE.get(), world);
+	}
+
+	public CatGunProjectileEntity(EntityType<CatGunProjectileEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public ItemStack m_7846_() {
+		return m_7941_();
+	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return new ItemStack(AttackonblockSeasonTwoModItems.CAT_GUN.get());
+	}
+}

@@ -1,0 +1,25 @@
+package net.mcreator.attackonblockstwo.entity;
+
+import net.mcreator.attackonblockstwo.init.AttackonblockSeasonTwoModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class CollosalShifterEntity extends Monster {
+	public CollosalShifterEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(AttackonblockSeasonTwoModEntities.COLLOSAL_SHIFTER.get(), world);
+	}
+
+	public CollosalShifterEntity(EntityType<CollosalShifterEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public static void init() {
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Monster.m_33035_();
+	}
+}

@@ -1,0 +1,23 @@
+package net.mcreator.attackonblockstwo.entity;
+
+import net.mcreator.attackonblockstwo.init.*;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class HATRProjectileEntity extends AbstractArrow {
+	public HATRProjectileEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(AttackonblockSeasonTwoModEntities.HATR_PROJECTILE.get(), world);
+	}
+
+	public HATRProjectileEntity(EntityType<HATRProjectileEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return new ItemStack(AttackonblockSeasonTwoModItems.HATR.get());
+	}
+}

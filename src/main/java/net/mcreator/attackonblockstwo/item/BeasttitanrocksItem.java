@@ -1,0 +1,9 @@
+package net.mcreator.attackonblockstwo.item;
+
+import net.minecraft.world.item.Item;
+
+public class BeasttitanrocksItem extends Item {
+	public BeasttitanrocksItem() {
+		super(new Item.Properties());
+	}
+}
