@@ -3,6 +3,7 @@ package net.minecraft.world.entity.player;
 
 import java.util.*;
 import java.util.function.Predicate;
+import java.util.stream.Stream;
 import net.minecraft.world.Container;
 import net.minecraft.world.item.ItemStack;
 
@@ -21,13 +22,12 @@ public class Inventory {
 			if (items.get(i).m_41619_()) { items.set(i, stack.m_41777_()); stack.m_41764_(0); return true; }
 		return false;
 	}
-	public boolean m_36063_(ItemStack stack) {
-		return List.of(items, offhand).stream().flatMap(List::stream).anyMatch(slot -> !slot.m_41619_() && slot.m_41720_() == stack.m_41720_());
-	}
+	private Stream<ItemStack> slots() { return Stream.concat(items.stream(), offhand.stream()); }
+	public boolean m_36063_(ItemStack stack) { return slots().anyMatch(slot -> !slot.m_41619_() && slot.m_41720_() == stack.m_41720_()); }
 	// Removes up to max matching items (all of them when max is negative, none when it is 0) and returns how many matched.
 	public int m_36022_(Predicate<ItemStack> predicate, int max, Container craftSlots) {
 		int count = 0;
-		for (ItemStack slot : List.of(items, offhand).stream().flatMap(List::stream).toList()) {
+		for (ItemStack slot : slots().toList()) {
 			if (slot.m_41619_() || !predicate.test(slot))
 				continue;
 			int n = max <= 0 ? slot.m_41613_() : Math.min(max - count, slot.m_41613_());
