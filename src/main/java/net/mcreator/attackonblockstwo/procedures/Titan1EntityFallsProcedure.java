@@ -19,9 +19,9 @@ public class Titan1EntityFallsProcedure {
             return;
         // Pull the nearest nape back to the titan's neck height after the fall
         if (entity instanceof Titan1Entity || entity instanceof Titan2Entity) {
-            if (!world.m_6443_(NapeEntity.class, AABB.m_165882_(new Vec3(x, y + 7, z), 4 + entity.m_20184_().m_7098_() * 2, 4 + entity.m_20184_().m_7098_() * 2, 4 + entity.m_20184_().m_7098_() * 2), e -> true)
+            if (!world.m_6443_(NapeEntity.class, AABB.m_165882_(new Vec3(x, y + 7, z), 4 + Math.abs(entity.m_20184_().m_7098_()) * 2, 4 + Math.abs(entity.m_20184_().m_7098_()) * 2, 4 + Math.abs(entity.m_20184_().m_7098_()) * 2), e -> true)
                     .isEmpty()) {
-                Entity _ent = (Entity) world.m_6443_(NapeEntity.class, AABB.m_165882_(new Vec3(x, y + 7, z), 4 + entity.m_20184_().m_7098_() * 2, 4 + entity.m_20184_().m_7098_() * 2, 4 + entity.m_20184_().m_7098_() * 2),
+                Entity _ent = (Entity) world.m_6443_(NapeEntity.class, AABB.m_165882_(new Vec3(x, y + 7, z), 4 + Math.abs(entity.m_20184_().m_7098_()) * 2, 4 + Math.abs(entity.m_20184_().m_7098_()) * 2, 4 + Math.abs(entity.m_20184_().m_7098_()) * 2),
                         e -> true).stream().sorted(new Object() {
                             Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
                                 return Comparator.comparingDouble(_entcnd -> _entcnd.m_20275_(_x, _y, _z));
@@ -34,9 +34,9 @@ public class Titan1EntityFallsProcedure {
                 }
             }
         } else if (entity instanceof Titan3Entity) {
-            if (!world.m_6443_(NapeEntity.class, AABB.m_165882_(new Vec3(x, y + 9, z), 4 + entity.m_20184_().m_7098_() * 2, 4 + entity.m_20184_().m_7098_() * 2, 4 + entity.m_20184_().m_7098_() * 2), e -> true)
+            if (!world.m_6443_(NapeEntity.class, AABB.m_165882_(new Vec3(x, y + 9, z), 4 + Math.abs(entity.m_20184_().m_7098_()) * 2, 4 + Math.abs(entity.m_20184_().m_7098_()) * 2, 4 + Math.abs(entity.m_20184_().m_7098_()) * 2), e -> true)
                     .isEmpty()) {
-                Entity _ent = (Entity) world.m_6443_(NapeEntity.class, AABB.m_165882_(new Vec3(x, y + 9, z), 4 + entity.m_20184_().m_7098_() * 2, 4 + entity.m_20184_().m_7098_() * 2, 4 + entity.m_20184_().m_7098_() * 2),
+                Entity _ent = (Entity) world.m_6443_(NapeEntity.class, AABB.m_165882_(new Vec3(x, y + 9, z), 4 + Math.abs(entity.m_20184_().m_7098_()) * 2, 4 + Math.abs(entity.m_20184_().m_7098_()) * 2, 4 + Math.abs(entity.m_20184_().m_7098_()) * 2),
                         e -> true).stream().sorted(new Object() {
                             Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
                                 return Comparator.comparingDouble(_entcnd -> _entcnd.m_20275_(_x, _y, _z));
@@ -49,9 +49,9 @@ public class Titan1EntityFallsProcedure {
                 }
             }
         } else if (entity instanceof FourteenMeterTitanEntity) {
-            if (!world.m_6443_(NapeEntity.class, AABB.m_165882_(new Vec3(x, y + 14, z), 4 + entity.m_20184_().m_7098_() * 2, 4 + entity.m_20184_().m_7098_() * 2, 4 + entity.m_20184_().m_7098_() * 2), e -> true)
+            if (!world.m_6443_(NapeEntity.class, AABB.m_165882_(new Vec3(x, y + 14, z), 4 + Math.abs(entity.m_20184_().m_7098_()) * 2, 4 + Math.abs(entity.m_20184_().m_7098_()) * 2, 4 + Math.abs(entity.m_20184_().m_7098_()) * 2), e -> true)
                     .isEmpty()) {
-                Entity _ent = (Entity) world.m_6443_(NapeEntity.class, AABB.m_165882_(new Vec3(x, y + 14, z), 4 + entity.m_20184_().m_7098_() * 2, 4 + entity.m_20184_().m_7098_() * 2, 4 + entity.m_20184_().m_7098_() * 2),
+                Entity _ent = (Entity) world.m_6443_(NapeEntity.class, AABB.m_165882_(new Vec3(x, y + 14, z), 4 + Math.abs(entity.m_20184_().m_7098_()) * 2, 4 + Math.abs(entity.m_20184_().m_7098_()) * 2, 4 + Math.abs(entity.m_20184_().m_7098_()) * 2),
                         e -> true).stream().sorted(new Object() {
                             Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
                                 return Comparator.comparingDouble(_entcnd -> _entcnd.m_20275_(_x, _y, _z));
