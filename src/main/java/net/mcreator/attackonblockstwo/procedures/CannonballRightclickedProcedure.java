@@ -46,7 +46,7 @@ public class CannonballRightclickedProcedure {
             }
             if (entity instanceof Player _player) {
                 ItemStack _stktoremove = new ItemStack(AttackonblockSeasonTwoModItems.CANNONBALL.get());
-                _player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+                _player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
             }
             world.m_7106_(ParticleTypes.f_123812_, x, y, z, 0, 1, 0);
             world.m_7106_(ParticleTypes.f_123812_, x, y, z, entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_);

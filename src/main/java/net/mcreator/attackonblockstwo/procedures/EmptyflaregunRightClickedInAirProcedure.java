@@ -19,16 +19,16 @@ public class EmptyflaregunRightClickedInAirProcedure {
             }
             if (entity instanceof Player _player) {
                 ItemStack _stktoremove = new ItemStack(AttackonblockSeasonTwoModItems.RED_FLARE.get());
-                _player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+                _player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
             }
             if (entity instanceof Player _player) {
                 ItemStack _stktoremove = new ItemStack(AttackonblockSeasonTwoModItems.EMPTYFLAREGUN.get());
-                _player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+                _player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
             }
         } else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == AttackonblockSeasonTwoModItems.GREEN_FLARE.get()) {
             if (entity instanceof Player _player) {
                 ItemStack _stktoremove = new ItemStack(AttackonblockSeasonTwoModItems.GREEN_FLARE.get());
-                _player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+                _player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
             }
             if (entity instanceof Player _player) {
                 ItemStack _setstack = new ItemStack(AttackonblockSeasonTwoModItems.FLARE_GUN.get()).m_41777_();
@@ -37,12 +37,12 @@ public class EmptyflaregunRightClickedInAirProcedure {
             }
             if (entity instanceof Player _player) {
                 ItemStack _stktoremove = new ItemStack(AttackonblockSeasonTwoModItems.EMPTYFLAREGUN.get());
-                _player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+                _player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
             }
         } else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == AttackonblockSeasonTwoModItems.BLUEFLARE.get()) {
             if (entity instanceof Player _player) {
                 ItemStack _stktoremove = new ItemStack(AttackonblockSeasonTwoModItems.BLUEFLARE.get());
-                _player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+                _player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
             }
             if (entity instanceof Player _player) {
                 ItemStack _setstack = new ItemStack(AttackonblockSeasonTwoModItems.BLUE_FLARE_GUN.get()).m_41777_();
@@ -51,7 +51,7 @@ public class EmptyflaregunRightClickedInAirProcedure {
             }
             if (entity instanceof Player _player) {
                 ItemStack _stktoremove = new ItemStack(AttackonblockSeasonTwoModItems.EMPTYFLAREGUN.get());
-                _player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+                _player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
             }
         }
     }

@@ -21,7 +21,7 @@ public class Titan1EntityFallsProcedure {
         if (entity instanceof Titan1Entity || entity instanceof Titan2Entity) {
             if (!world.m_6443_(NapeEntity.class, AABB.m_165882_(new Vec3(x, y + 7, z), 4 + Math.abs(entity.m_20184_().m_7098_()) * 2, 4 + Math.abs(entity.m_20184_().m_7098_()) * 2, 4 + Math.abs(entity.m_20184_().m_7098_()) * 2), e -> true)
                     .isEmpty()) {
-                Entity _ent = (Entity) world.m_6443_(NapeEntity.class, AABB.m_165882_(new Vec3(x, y + 7, z), 4 + Math.abs(entity.m_20184_().m_7098_()) * 2, 4 + Math.abs(entity.m_20184_().m_7098_()) * 2, 4 + Math.abs(entity.m_20184_().m_7098_()) * 2),
+                Entity _ent = world.m_6443_(NapeEntity.class, AABB.m_165882_(new Vec3(x, y + 7, z), 4 + Math.abs(entity.m_20184_().m_7098_()) * 2, 4 + Math.abs(entity.m_20184_().m_7098_()) * 2, 4 + Math.abs(entity.m_20184_().m_7098_()) * 2),
                         e -> true).stream().sorted(new Object() {
                             Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
                                 return Comparator.comparingDouble(_entcnd -> _entcnd.m_20275_(_x, _y, _z));
@@ -36,7 +36,7 @@ public class Titan1EntityFallsProcedure {
         } else if (entity instanceof Titan3Entity) {
             if (!world.m_6443_(NapeEntity.class, AABB.m_165882_(new Vec3(x, y + 9, z), 4 + Math.abs(entity.m_20184_().m_7098_()) * 2, 4 + Math.abs(entity.m_20184_().m_7098_()) * 2, 4 + Math.abs(entity.m_20184_().m_7098_()) * 2), e -> true)
                     .isEmpty()) {
-                Entity _ent = (Entity) world.m_6443_(NapeEntity.class, AABB.m_165882_(new Vec3(x, y + 9, z), 4 + Math.abs(entity.m_20184_().m_7098_()) * 2, 4 + Math.abs(entity.m_20184_().m_7098_()) * 2, 4 + Math.abs(entity.m_20184_().m_7098_()) * 2),
+                Entity _ent = world.m_6443_(NapeEntity.class, AABB.m_165882_(new Vec3(x, y + 9, z), 4 + Math.abs(entity.m_20184_().m_7098_()) * 2, 4 + Math.abs(entity.m_20184_().m_7098_()) * 2, 4 + Math.abs(entity.m_20184_().m_7098_()) * 2),
                         e -> true).stream().sorted(new Object() {
                             Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
                                 return Comparator.comparingDouble(_entcnd -> _entcnd.m_20275_(_x, _y, _z));
@@ -51,7 +51,7 @@ public class Titan1EntityFallsProcedure {
         } else if (entity instanceof FourteenMeterTitanEntity) {
             if (!world.m_6443_(NapeEntity.class, AABB.m_165882_(new Vec3(x, y + 14, z), 4 + Math.abs(entity.m_20184_().m_7098_()) * 2, 4 + Math.abs(entity.m_20184_().m_7098_()) * 2, 4 + Math.abs(entity.m_20184_().m_7098_()) * 2), e -> true)
                     .isEmpty()) {
-                Entity _ent = (Entity) world.m_6443_(NapeEntity.class, AABB.m_165882_(new Vec3(x, y + 14, z), 4 + Math.abs(entity.m_20184_().m_7098_()) * 2, 4 + Math.abs(entity.m_20184_().m_7098_()) * 2, 4 + Math.abs(entity.m_20184_().m_7098_()) * 2),
+                Entity _ent = world.m_6443_(NapeEntity.class, AABB.m_165882_(new Vec3(x, y + 14, z), 4 + Math.abs(entity.m_20184_().m_7098_()) * 2, 4 + Math.abs(entity.m_20184_().m_7098_()) * 2, 4 + Math.abs(entity.m_20184_().m_7098_()) * 2),
                         e -> true).stream().sorted(new Object() {
                             Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
                                 return Comparator.comparingDouble(_entcnd -> _entcnd.m_20275_(_x, _y, _z));
