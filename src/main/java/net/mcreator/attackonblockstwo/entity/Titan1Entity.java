@@ -27,10 +27,7 @@ public class Titan1Entity extends Monster {
 
 	public static void init() {
 		SpawnPlacements.m_21754_(AttackonblockSeasonTwoModEntities.TITAN_1.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (entityType, world, reason, pos, random) -> {
-			int x = pos.m_123341_();
-			int y = pos.m_123342_();
-			int z = pos.m_123343_();
-			return Titan1NaturalEntitySpawningConditionProcedure.execute(world, x, y, z);
+			return Titan1NaturalEntitySpawningConditionProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
 		});
 	}
 

@@ -12,7 +12,7 @@ public class EmptyAPodmRightclickedProcedure {
             return;
         if (entity instanceof Player _playerHasItem && _playerHasItem.m_150109_().m_36063_(new ItemStack(AttackonblockSeasonTwoModItems.A_PRELOAD.get()))) {
             if (entity instanceof Player _player) {
-                ItemStack _setstack = new ItemStack(AttackonblockSeasonTwoModItems.APODM.get()).m_41777_();
+                ItemStack _setstack = new ItemStack(AttackonblockSeasonTwoModItems.APODM.get());
                 _setstack.m_41764_(1);
                 ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
             }

@@ -13,7 +13,7 @@ public class EmptyflaregunRightClickedInAirProcedure {
             return;
         if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == AttackonblockSeasonTwoModItems.RED_FLARE.get()) {
             if (entity instanceof Player _player) {
-                ItemStack _setstack = new ItemStack(AttackonblockSeasonTwoModItems.REDFLAREGUN.get()).m_41777_();
+                ItemStack _setstack = new ItemStack(AttackonblockSeasonTwoModItems.REDFLAREGUN.get());
                 _setstack.m_41764_(1);
                 ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
             }
@@ -31,7 +31,7 @@ public class EmptyflaregunRightClickedInAirProcedure {
                 _player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
             }
             if (entity instanceof Player _player) {
-                ItemStack _setstack = new ItemStack(AttackonblockSeasonTwoModItems.FLARE_GUN.get()).m_41777_();
+                ItemStack _setstack = new ItemStack(AttackonblockSeasonTwoModItems.FLARE_GUN.get());
                 _setstack.m_41764_(1);
                 ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
             }
@@ -45,7 +45,7 @@ public class EmptyflaregunRightClickedInAirProcedure {
                 _player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
             }
             if (entity instanceof Player _player) {
-                ItemStack _setstack = new ItemStack(AttackonblockSeasonTwoModItems.BLUE_FLARE_GUN.get()).m_41777_();
+                ItemStack _setstack = new ItemStack(AttackonblockSeasonTwoModItems.BLUE_FLARE_GUN.get());
                 _setstack.m_41764_(1);
                 ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
             }

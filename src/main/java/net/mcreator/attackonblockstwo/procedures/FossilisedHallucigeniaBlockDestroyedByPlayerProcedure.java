@@ -19,7 +19,7 @@ public class FossilisedHallucigeniaBlockDestroyedByPlayerProcedure {
             if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42390_
                     || (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42395_)
                     && entity instanceof Player _player) {
-                ItemStack _setstack = new ItemStack(AttackonblockSeasonTwoModBlocks.FOSSILISED_HALLUCIGENIA.get()).m_41777_();
+                ItemStack _setstack = new ItemStack(AttackonblockSeasonTwoModBlocks.FOSSILISED_HALLUCIGENIA.get());
                 _setstack.m_41764_(1);
                 ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
             }
@@ -27,7 +27,7 @@ public class FossilisedHallucigeniaBlockDestroyedByPlayerProcedure {
             if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42390_
                     || (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42395_)
                     && entity instanceof Player _player) {
-                ItemStack _setstack = new ItemStack(AttackonblockSeasonTwoModItems.HALLUCEGENIA.get()).m_41777_();
+                ItemStack _setstack = new ItemStack(AttackonblockSeasonTwoModItems.HALLUCEGENIA.get());
                 _setstack.m_41764_(1);
                 ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
             }
